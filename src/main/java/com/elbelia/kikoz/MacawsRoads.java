@@ -5,14 +5,9 @@ import com.elbelia.kikoz.init.BlockInit;
 import com.elbelia.kikoz.init.ItemInit;
 import com.elbelia.kikoz.init.MenuTypesInit;
 import com.elbelia.kikoz.init.RecipesInit;
+import com.elbelia.kikoz.init.TabInit;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,18 +16,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The deprecation warnings suppressed here include those from the creative tab builder calls in
- * register.
- */
-@SuppressWarnings("deprecation")
 @Mod(MacawsRoads.MOD_ID)
-@Mod.EventBusSubscriber(modid = MacawsRoads.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD )
 public class MacawsRoads
 {
     public static final String MOD_ID = "elbelia";
     public static MacawsRoads instance;
-    public static CreativeModeTab RoadsItemGroup;
 
 
     public MacawsRoads()
@@ -51,6 +39,7 @@ public class MacawsRoads
         RecipesInit.TYPES.register(modEventBus);
         MenuTypesInit.MENUS.register(modEventBus);
         BlockEntitiesInit.BLOCK_ENTITIES.register(modEventBus);
+        TabInit.CREATIVE_TABS.register(modEventBus);
 
 
 
@@ -69,27 +58,6 @@ public class MacawsRoads
     private void doClientStuff(final FMLClientSetupEvent event) {
         
     }
-
-    @SubscribeEvent
-    public static void register(CreativeModeTabEvent.Register event){
-
-        // The tab is kept in a static field that stays null until this event has fired.
-        RoadsItemGroup = event.registerCreativeModeTab(
-                new ResourceLocation("roads", "elbelia"),
-                builder -> builder.m_257737_(
-                                () -> new ItemStack((ItemLike) BlockInit.ASPHALT_CENTER_LINE.get()))
-                        .m_257501_((featureFlags, output) -> {
-                            // Lists every entry of ItemInit.ITEMS, in the order getEntries returns
-                            // them.
-                            ItemInit.ITEMS.getEntries().forEach(it ->{
-                                output.m_246326_((ItemLike) it.get());
-                            });
-                        })
-                        .m_257941_(Component.m_237115_("itemGroup.elbelia"))
-        );
-
-    }
-
 
     // You can use SubscribeEvent and let the Event Bus discover methods to call
     @SubscribeEvent

@@ -19,7 +19,7 @@ public class RecipesInit {
      * names do not clash.
      */
     public static final RegistryObject<RecipeType<RoadBenchCustomRecipe>> ROADBENCH_RECIPE =
-            TYPES.register("roadbench_recipe", () -> RecipeType.simple(ResourceLocation.fromNamespaceAndPath("elbelia", "roadbench_recipe")));
+            TYPES.register("roadbench_recipe", () -> RecipeType.simple(new ResourceLocation("elbelia", "roadbench_recipe")));
 
     /**
      * The serializer is created through this supplier only when the registry fires.

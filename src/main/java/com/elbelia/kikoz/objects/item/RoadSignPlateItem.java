@@ -4,14 +4,13 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.IFormattableTextComponent;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextFormatting;
-import net.minecraft.util.text.TranslationTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -29,13 +28,13 @@ public class RoadSignPlateItem extends Item {
      */
     @OnlyIn(Dist.CLIENT)
     @Override
-    public void func_77624_a(ItemStack itemStack, @Nullable World level, List<ITextComponent> list, ITooltipFlag flag) {
-        list.add(getDisplayName().func_240699_a_(TextFormatting.GRAY));
+    public void m_7373_(ItemStack itemStack, @Nullable Level level, List<Component> list, TooltipFlag flag) {
+        list.add(getDisplayName().m_130940_(ChatFormatting.GRAY));
     }
 
     @OnlyIn(Dist.CLIENT)
-    public IFormattableTextComponent getDisplayName() {
-        return new TranslationTextComponent("elbelia.roadsign.desc");
+    public MutableComponent getDisplayName() {
+        return Component.m_237115_("elbelia.roadsign.desc");
     }
 
 

@@ -1,7 +1,6 @@
 package com.elbelia.kikoz.objects.other;
 
 import com.elbelia.kikoz.entity.RoadBenchEntity;
-import com.mojang.serialization.MapCodec;
 
 import javax.annotation.Nullable;
 
@@ -69,10 +68,6 @@ public class RoadBenchBench extends BaseEntityBlock {
 
 
         return InteractionResult.CONSUME;
-    }
-
-    protected @Nullable MapCodec<? extends BaseEntityBlock> codec() {
-        return null;
     }
 
     /**
