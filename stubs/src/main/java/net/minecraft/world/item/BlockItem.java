@@ -18,10 +18,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     /**
      * Places the block the game's way: the clicked position must be replaceable, the block's
      * placement state must not be null and must survive there; then the state is set and the

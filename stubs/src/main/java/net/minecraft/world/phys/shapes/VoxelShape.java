@@ -16,10 +16,6 @@ public final class VoxelShape {
         return boxes;
     }
 
-    public boolean isEmpty() {
-        return boxes.isEmpty();
-    }
-
     /** The smallest box around the whole shape. */
     public AABB bounds() {
         if (boxes.isEmpty()) {
