@@ -63,11 +63,8 @@ public abstract class BlockBehaviour {
         return properties.replaceable;
     }
 
+    /** Only whether the block can be replaced matters to the stand-in; it keeps no map, tool or strength. */
     public static class Properties {
-        private MapColor mapColor;
-        private float destroyTime;
-        private float explosionResistance;
-        private boolean requiresCorrectToolForDrops;
         private boolean replaceable;
 
         public static Properties m_284310_() {
@@ -75,22 +72,18 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_284180_(MapColor mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
         public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
         public Properties m_60978_(float strength) {
-            return m_60913_(strength, strength);
+            return this;
         }
 
         public Properties m_60999_() {
-            this.requiresCorrectToolForDrops = true;
             return this;
         }
 
