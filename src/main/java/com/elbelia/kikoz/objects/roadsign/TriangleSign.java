@@ -37,7 +37,7 @@ public class TriangleSign extends CircleSign {
      * The same rows laid along z, two sixteenths thick at 7 to 9 on x.
      */
     protected static final VoxelShape EW = Shapes.m_83124_(
-            Block.m_49796_(7, 0.0D, 1.0D, 9.0D, 2.0D, 16),
+            Block.m_49796_(7, 0.0D, 0.0D, 9.0D, 2.0D, 16),
             Block.m_49796_(7, 2.0D, 1.0D, 9.0D, 4.0D, 15),
             Block.m_49796_(7, 4.0D, 2.0D, 9.0D, 6.0D, 14),
             Block.m_49796_(7, 6.0D, 3.0D, 9.0D, 8.0D, 13),
