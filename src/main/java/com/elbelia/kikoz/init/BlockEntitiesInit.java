@@ -2,7 +2,6 @@ package com.elbelia.kikoz.init;
 
 import com.elbelia.kikoz.entity.RoadBenchEntity;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,6 +18,6 @@ public class BlockEntitiesInit {
      */
     public static final RegistryObject<BlockEntityType<RoadBenchEntity>> ROADBENCH_ENTITY =
             BLOCK_ENTITIES.register("roadbench_entity", () ->
-                    BlockEntityType.Builder.m_155273_(RoadBenchEntity::new, new Block[]{BlockInit.ELBELIA_WORKBENCH.get()}).m_58966_(null));
+                    BlockEntityType.Builder.m_155273_(RoadBenchEntity::new, BlockInit.ELBELIA_WORKBENCH.get()).m_58966_(null));
 
 }

@@ -20,9 +20,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.ResultContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Slot layout: 0 is the input, 1 the result, 2..28 the 27 main inventory slots and 29..37 the 9
@@ -87,7 +85,7 @@ public class RoadBenchMenu extends AbstractContainerMenu {
     }
 
     public boolean m_6875_(Player player) {
-        return m_38889_(this.access, player, (Block) BlockInit.ELBELIA_WORKBENCH.get());
+        return m_38889_(this.access, player, BlockInit.ELBELIA_WORKBENCH.get());
     }
 
     /**
@@ -104,7 +102,7 @@ public class RoadBenchMenu extends AbstractContainerMenu {
     }
 
     public RoadBenchMenu(int containerId, Inventory playerInventory, ContainerLevelAccess levelAccess) {
-        super((MenuType) MenuTypesInit.ROADBENCH_MENU.get(), containerId);
+        super(MenuTypesInit.ROADBENCH_MENU.get(), containerId);
         this.access = levelAccess;
         this.level = playerInventory.f_35978_.m_9236_();
         this.inputSlot = m_38897_(new Slot(this.container, 0, 20, 33));
@@ -127,7 +125,7 @@ public class RoadBenchMenu extends AbstractContainerMenu {
                     long gameTime = world.m_46467_();
                     // Play the take sound at most once per tick
                     if (RoadBenchMenu.this.lastSoundTime != gameTime) {
-                        world.m_5594_((Player) null, pos, SoundEvents.f_12494_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                        world.m_5594_(null, pos, SoundEvents.f_12494_, SoundSource.BLOCKS, 1.0F, 1.0F);
                         RoadBenchMenu.this.lastSoundTime = gameTime;
                     }
 
@@ -170,7 +168,7 @@ public class RoadBenchMenu extends AbstractContainerMenu {
         this.selectedRecipeIndex.m_6422_(-1);
         this.resultSlot.m_5852_(ItemStack.f_41583_);
         if (!stack.m_41619_()) {
-            this.recipes = this.level.m_7465_().m_44056_((RecipeType) RecipesInit.ROADBENCH_RECIPE.get(), inputContainer, this.level);
+            this.recipes = this.level.m_7465_().m_44056_(RecipesInit.ROADBENCH_RECIPE.get(), inputContainer, this.level);
         }
 
     }
@@ -197,7 +195,7 @@ public class RoadBenchMenu extends AbstractContainerMenu {
     }
 
     public MenuType<?> m_6772_() {
-        return (MenuType) MenuTypesInit.ROADBENCH_MENU.get();
+        return MenuTypesInit.ROADBENCH_MENU.get();
     }
 
     public void registerUpdateListener(Runnable listener) {
@@ -216,7 +214,7 @@ public class RoadBenchMenu extends AbstractContainerMenu {
      */
     public ItemStack m_7648_(Player player, int index) {
         ItemStack original = ItemStack.f_41583_;
-        Slot slot = (Slot) this.f_38839_.get(index);
+        Slot slot = this.f_38839_.get(index);
         if (slot != null && slot.m_6657_()) {
             ItemStack stack = slot.m_7993_();
             original = stack.m_41777_();
@@ -231,7 +229,7 @@ public class RoadBenchMenu extends AbstractContainerMenu {
                 if (!this.m_38903_(stack, 2, 38, false)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (this.level.m_7465_().m_44015_((RecipeType) RecipesInit.ROADBENCH_RECIPE.get(), new SimpleContainer(new ItemStack[]{stack}), this.level).isPresent()) {
+            } else if (this.level.m_7465_().m_44015_(RecipesInit.ROADBENCH_RECIPE.get(), new SimpleContainer(stack), this.level).isPresent()) {
                 if (!this.m_38903_(stack, 0, 1, false)) {
                     return ItemStack.f_41583_;
                 }

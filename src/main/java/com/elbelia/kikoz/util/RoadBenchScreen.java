@@ -73,16 +73,16 @@ public class RoadBenchScreen extends AbstractContainerScreen<RoadBenchMenu> {
             int recipesX = this.f_97735_ + 52;
             int recipesY = this.f_97736_ + 14;
             int lastIndex = this.startIndex + 16;
-            List recipes = ((RoadBenchMenu)this.f_97732_).getRecipes();
+            List<RoadBenchCustomRecipe> recipes = this.f_97732_.getRecipes();
 
-            for(int index = this.startIndex; index < lastIndex && index < ((RoadBenchMenu)this.f_97732_).getNumRecipes(); ++index) {
+            for(int index = this.startIndex; index < lastIndex && index < this.f_97732_.getNumRecipes(); ++index) {
                 int rel = index - this.startIndex;
                 int buttonX = recipesX + rel % 4 * 16;
                 // The same +2 offset is used by renderButtons and renderRecipes, so the tooltip
                 // area matches the drawn icon.
                 int buttonY = recipesY + rel / 4 * 18 + 2;
                 if (mouseX >= buttonX && mouseX < buttonX + 16 && mouseY >= buttonY && mouseY < buttonY + 18) {
-                    graphics.m_280153_(this.f_96547_, ((RoadBenchCustomRecipe)recipes.get(index)).m_8043_(this.f_96541_.f_91073_.m_9598_()), mouseX, mouseY);
+                    graphics.m_280153_(this.f_96547_, recipes.get(index).m_8043_(this.f_96541_.f_91073_.m_9598_()), mouseX, mouseY);
                 }
             }
 
@@ -100,20 +100,20 @@ public class RoadBenchScreen extends AbstractContainerScreen<RoadBenchMenu> {
             // for indices past the list.
             for(int index = this.startIndex; index < lastIndex; ++index) {
                 int rel = index - this.startIndex;
-                double dx = mouseX - (double)(recipesX + rel % 4 * 16);
-                double dy = mouseY - (double)(recipesY + rel / 4 * 18);
-                if (dx >= 0.0 && dy >= 0.0 && dx < 16.0 && dy < 18.0 && ((RoadBenchMenu)this.f_97732_).m_6366_(this.f_96541_.f_91074_, index)) {
+                double dx = mouseX - (recipesX + rel % 4 * 16);
+                double dy = mouseY - (recipesY + rel / 4 * 18);
+                if (dx >= 0.0 && dy >= 0.0 && dx < 16.0 && dy < 18.0 && this.f_97732_.m_6366_(this.f_96541_.f_91074_, index)) {
                     Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(SoundEvents.f_12495_, 1.0F));
                     // The selection is applied locally first, then the same index is sent with the
                     // menu's f_38840_.
-                    this.f_96541_.f_91072_.m_105208_(((RoadBenchMenu)this.f_97732_).f_38840_, index);
+                    this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, index);
                     return true;
                 }
             }
 
             // Dragging starts only inside the track column: x 119..130 and y 9..80 relative to the
             // GUI.
-            if (mouseX >= (double)(this.f_97735_ + 119) && mouseX < (double)(this.f_97735_ + 119 + 12) && mouseY >= (double)(this.f_97736_ + 9) && mouseY < (double)(this.f_97736_ + 9 + 72)) {
+            if (mouseX >= this.f_97735_ + 119 && mouseX < this.f_97735_ + 119 + 12 && mouseY >= this.f_97736_ + 9 && mouseY < this.f_97736_ + 9 + 72) {
                 this.scrolling = true;
             }
         }
@@ -122,13 +122,13 @@ public class RoadBenchScreen extends AbstractContainerScreen<RoadBenchMenu> {
     }
 
     private void renderButtons(GuiGraphics graphics, int mouseX, int mouseY, int x, int y, int lastIndex) {
-        for(int index = this.startIndex; index < lastIndex && index < ((RoadBenchMenu)this.f_97732_).getNumRecipes(); ++index) {
+        for(int index = this.startIndex; index < lastIndex && index < this.f_97732_.getNumRecipes(); ++index) {
             int rel = index - this.startIndex;
             int buttonX = x + rel % 4 * 16;
             int row = rel / 4;
             int buttonY = y + row * 18 + 2;
             ResourceLocation sprite;
-            if (index == ((RoadBenchMenu)this.f_97732_).getSelectedRecipeIndex()) {
+            if (index == this.f_97732_.getSelectedRecipeIndex()) {
                 sprite = RECIPE_SELECTED_SPRITE;
             } else if (mouseX >= buttonX && mouseY >= buttonY && mouseX < buttonX + 16 && mouseY < buttonY + 18) {
                 sprite = RECIPE_HIGHLIGHTED_SPRITE;
@@ -142,14 +142,14 @@ public class RoadBenchScreen extends AbstractContainerScreen<RoadBenchMenu> {
     }
 
     private void renderRecipes(GuiGraphics graphics, int x, int y, int lastIndex) {
-        List recipes = ((RoadBenchMenu)this.f_97732_).getRecipes();
+        List<RoadBenchCustomRecipe> recipes = this.f_97732_.getRecipes();
 
-        for(int index = this.startIndex; index < lastIndex && index < ((RoadBenchMenu)this.f_97732_).getNumRecipes(); ++index) {
+        for(int index = this.startIndex; index < lastIndex && index < this.f_97732_.getNumRecipes(); ++index) {
             int rel = index - this.startIndex;
             int itemX = x + rel % 4 * 16;
             int row = rel / 4;
             int itemY = y + row * 18 + 2;
-            graphics.m_280480_(((RoadBenchCustomRecipe)recipes.get(index)).m_8043_(this.f_96541_.f_91073_.m_9598_()), itemX, itemY);
+            graphics.m_280480_(recipes.get(index).m_8043_(this.f_96541_.f_91073_.m_9598_()), itemX, itemY);
         }
 
     }
@@ -159,10 +159,10 @@ public class RoadBenchScreen extends AbstractContainerScreen<RoadBenchMenu> {
             int rows = this.getOffscreenRows();
             // One wheel notch moves by one row. For example, with 3 offscreen rows, a delta of 1
             // shifts scrollOffs by 1/3.
-            this.scrollOffs = Mth.m_14036_(this.scrollOffs - (float)delta / (float)rows, 0.0F, 1.0F);
+            this.scrollOffs = Mth.m_14036_(this.scrollOffs - (float)delta / rows, 0.0F, 1.0F);
             // Snaps to the nearest row. With 24 recipes (2 offscreen rows), scrollOffs 0.6 gives
             // (int)(1.2 + 0.5) = 1, so startIndex is 4.
-            this.startIndex = (int)(this.scrollOffs * (float)rows + 0.5F) * 4;
+            this.startIndex = (int)(this.scrollOffs * rows + 0.5F) * 4;
         }
 
         return true;
@@ -170,14 +170,14 @@ public class RoadBenchScreen extends AbstractContainerScreen<RoadBenchMenu> {
 
     private boolean isScrollBarActive() {
         // More than 16 recipes do not fit in the 4 by 4 grid.
-        return this.displayRecipes && ((RoadBenchMenu)this.f_97732_).getNumRecipes() > 16;
+        return this.displayRecipes && this.f_97732_.getNumRecipes() > 16;
     }
 
     private int getOffscreenRows() {
         // Rows rounded up, minus the 4 visible rows. For example, 18 recipes gives 5 - 4 = 1. This
         // is only called when there are more than 16 recipes, so it is at least 1 and never
         // divides by zero.
-        return (((RoadBenchMenu)this.f_97732_).getNumRecipes() + 4 - 1) / 4 - 4;
+        return (this.f_97732_.getNumRecipes() + 4 - 1) / 4 - 4;
     }
 
     public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
@@ -186,8 +186,8 @@ public class RoadBenchScreen extends AbstractContainerScreen<RoadBenchMenu> {
             int bottom = top + 72;
             // The track is 72 px and the knob 15 px, centred on the cursor, hence -7.5 and /57.
             // For example, mouseY at top+50 gives (36 - 7.5) / 57 = 0.5.
-            this.scrollOffs = Mth.m_14036_(((float)mouseY - (float)top - 7.5F) / ((float)(bottom - top) - 15.0F), 0.0F, 1.0F);
-            this.startIndex = (int)(this.scrollOffs * (float)this.getOffscreenRows() + 0.5F) * 4;
+            this.scrollOffs = Mth.m_14036_(((float)mouseY - top - 7.5F) / (bottom - top - 15.0F), 0.0F, 1.0F);
+            this.startIndex = (int)(this.scrollOffs * this.getOffscreenRows() + 0.5F) * 4;
             return true;
         } else {
             return super.m_7979_(mouseX, mouseY, button, dragX, dragY);
@@ -195,7 +195,7 @@ public class RoadBenchScreen extends AbstractContainerScreen<RoadBenchMenu> {
     }
 
     private void containerChanged() {
-        this.displayRecipes = ((RoadBenchMenu)this.f_97732_).hasInputItem();
+        this.displayRecipes = this.f_97732_.hasInputItem();
         // Without an input, scrolling is reset so the next list starts at the top.
         if (!this.displayRecipes) {
             this.scrollOffs = 0.0F;

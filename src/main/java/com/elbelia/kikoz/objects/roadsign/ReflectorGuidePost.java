@@ -31,7 +31,7 @@ public class ReflectorGuidePost extends Road_Facing {
     public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
         // Opposite facings share a shape because each box is centred on 8 (6.5 to 9.5, 7 to 9).
         // WEST and any other value fall to EW.
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case NORTH: return NS;
             case EAST: return EW;

@@ -47,7 +47,7 @@ public class ShortSignNum extends Road_Facing {
     public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
         // The shape follows FACING only, whatever the METERS value. Opposite facings share it
         // because both boxes are centred.
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case NORTH: return NS;
             case EAST: return EW;

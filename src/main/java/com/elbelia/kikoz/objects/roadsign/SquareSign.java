@@ -29,7 +29,7 @@ public class SquareSign extends CircleSign {
     public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
         // Opposite facings return the same shape because the panel is centred. WEST falls to the
         // default.
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case NORTH: return NS;
             case EAST: return EW;

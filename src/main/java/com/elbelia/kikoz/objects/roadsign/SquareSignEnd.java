@@ -28,7 +28,7 @@ public class SquareSignEnd extends CircleSignEnd {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
         // END has no effect on the shape. Only FACING chooses it.
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case NORTH: return NS;
             case EAST: return EW;

@@ -113,7 +113,7 @@ public class TallRoadSign extends Block {
                 // with the broken state and the player's held item.
                 preventCreativeDropFromBottomPart(level, pos, state, player);
             } else {
-                m_49881_(state, level, pos, (BlockEntity)null, player, player.m_21205_());
+                m_49881_(state, level, pos, null, player, player.m_21205_());
             }
         }
 
@@ -150,7 +150,7 @@ public class TallRoadSign extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
         // Both halves use the same shape. Opposite facings share it because the 12-wide panel (2
         // to 14) is centred.
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case NORTH: return NS;
             case EAST: return EW;

@@ -59,7 +59,7 @@ public class TriangleSign extends CircleSign {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
         // Opposite facings share a shape. WEST falls to the default.
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case NORTH: return NS;
             case EAST: return EW;
