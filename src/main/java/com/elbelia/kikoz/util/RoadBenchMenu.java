@@ -24,8 +24,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Slot layout: 0 is the input, 1 the result, 2..28 the 27 main inventory slots and 29..37 the 9
- * hotbar slots. The END constants are exclusive. m_7648_ repeats these numbers as literals, so
- * change both together.
+ * hotbar slots. The END constants are exclusive.
  */
 public class RoadBenchMenu extends AbstractContainerMenu {
     public static final int INPUT_SLOT = 0;
@@ -218,26 +217,26 @@ public class RoadBenchMenu extends AbstractContainerMenu {
         if (slot != null && slot.m_6657_()) {
             ItemStack stack = slot.m_7993_();
             original = stack.m_41777_();
-            if (index == 1) {
+            if (index == RESULT_SLOT) {
                 stack.m_41720_().m_7836_(stack, player.m_9236_(), player);
-                if (!this.m_38903_(stack, 2, 38, true)) {
+                if (!this.m_38903_(stack, INV_SLOT_START, HOTBAR_SLOT_END, true)) {
                     return ItemStack.f_41583_;
                 }
 
                 slot.m_40234_(stack, original);
-            } else if (index == 0) {
-                if (!this.m_38903_(stack, 2, 38, false)) {
+            } else if (index == INPUT_SLOT) {
+                if (!this.m_38903_(stack, INV_SLOT_START, HOTBAR_SLOT_END, false)) {
                     return ItemStack.f_41583_;
                 }
             } else if (this.level.m_7465_().m_44015_(RecipesInit.ROADBENCH_RECIPE.get(), new SimpleContainer(stack), this.level).isPresent()) {
-                if (!this.m_38903_(stack, 0, 1, false)) {
+                if (!this.m_38903_(stack, INPUT_SLOT, RESULT_SLOT, false)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (index >= 2 && index < 29) {
-                if (!this.m_38903_(stack, 29, 38, false)) {
+            } else if (index >= INV_SLOT_START && index < INV_SLOT_END) {
+                if (!this.m_38903_(stack, HOTBAR_SLOT_START, HOTBAR_SLOT_END, false)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (index >= 29 && index < 38 && !this.m_38903_(stack, 2, 29, false)) {
+            } else if (index >= HOTBAR_SLOT_START && index < HOTBAR_SLOT_END && !this.m_38903_(stack, INV_SLOT_START, INV_SLOT_END, false)) {
                 return ItemStack.f_41583_;
             }
 
