@@ -133,17 +133,16 @@ public class RoadBenchMenu extends AbstractContainerMenu {
             }
         });
 
-        int i;
         // Main inventory uses inventory indices 9..35 in three rows of nine with an 18 px pitch.
         // For example, i=1, j=2 gives index 20 at (44, 132).
-        for (i = 0; i < 3; ++i) {
+        for (int i = 0; i < 3; ++i) {
             for (int j = 0; j < 9; ++j) {
                 this.m_38897_(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 114 + i * 18));
             }
         }
 
         // Hotbar uses inventory indices 0..8 on one row at y 172.
-        for (i = 0; i < 9; ++i) {
+        for (int i = 0; i < 9; ++i) {
             this.m_38897_(new Slot(playerInventory, i, 8 + i * 18, 172));
         }
 

@@ -63,8 +63,8 @@ public class RoadBenchBench extends BaseEntityBlock {
         BlockEntity be = level.m_7702_(pos);
         // If the entity at pos is missing or of another type, nothing opens but CONSUME is still
         // returned.
-        if(be instanceof RoadBenchEntity cutterBE)
-            player.m_5893_(cutterBE);
+        if(be instanceof RoadBenchEntity benchEntity)
+            player.m_5893_(benchEntity);
 
 
         return InteractionResult.CONSUME;

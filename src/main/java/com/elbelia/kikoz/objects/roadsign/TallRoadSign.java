@@ -51,8 +51,7 @@ public class TallRoadSign extends Block {
     public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         // Writes the placed state one block up with HALF switched to UPPER. This only runs after
         // m_5573_ accepted the block above.
-        BlockPos blockpos = pos.m_7494_();
-        level.m_7731_(blockpos, state.m_61124_(HALF, DoubleBlockHalf.UPPER), 3);
+        level.m_7731_(pos.m_7494_(), state.m_61124_(HALF, DoubleBlockHalf.UPPER), 3);
     }
 
     @Nullable
@@ -133,8 +132,7 @@ public class TallRoadSign extends Block {
     protected static void preventCreativeDropFromBottomPart(Level level, BlockPos pos, BlockState state, Player player) {
         // Acts only when the UPPER half was broken and the block below is this block's LOWER half.
         // A lone upper half leaves the block below untouched.
-        DoubleBlockHalf doubleblockhalf = state.m_61143_(HALF);
-        if (doubleblockhalf == DoubleBlockHalf.UPPER) {
+        if (state.m_61143_(HALF) == DoubleBlockHalf.UPPER) {
             BlockPos blockpos = pos.m_7495_();
             BlockState blockstate = level.m_8055_(blockpos);
             if (blockstate.m_60713_(state.m_60734_()) && blockstate.m_61143_(HALF) == DoubleBlockHalf.LOWER) {

@@ -149,10 +149,8 @@ public class SideWalk extends Block
      * neighbours then adjust themselves through m_7417_.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockPos blockpos = context.m_8083_();
-        Direction horizontalDirection = context.m_8125_();
-        BlockState blockstate = this.m_49966_().m_61124_(FACING, horizontalDirection);
-        return blockstate.m_61124_(SHAPE, getShapeProperty(blockstate, context.m_43725_(), blockpos));
+        BlockState blockstate = this.m_49966_().m_61124_(FACING, context.m_8125_());
+        return blockstate.m_61124_(SHAPE, getShapeProperty(blockstate, context.m_43725_(), context.m_8083_()));
     }
 
     /**
@@ -162,23 +160,23 @@ public class SideWalk extends Block
      */
     private static StairsShape getShapeProperty(BlockState state, BlockGetter worldIn, BlockPos pos) {
         Direction direction = state.m_61143_(FACING);
-        BlockState blockstate = worldIn.m_8055_(pos.m_121945_(direction));
+        BlockState frontState = worldIn.m_8055_(pos.m_121945_(direction));
         // The front is checked first, so an outer corner wins when both the front and back
         // neighbours qualify.
-        if (isBlockStairs(blockstate)) {
-            Direction direction1 = blockstate.m_61143_(FACING);
-            if (direction1.m_122434_() != direction.m_122434_()) {
+        if (isSideWalk(frontState)) {
+            Direction frontFacing = frontState.m_61143_(FACING);
+            if (frontFacing.m_122434_() != direction.m_122434_()) {
                 // Only two perpendicular facings are possible here. The one equal to m_122428_ of
                 // our facing is LEFT, and the other is RIGHT.
-                return direction1 == direction.m_122428_() ? StairsShape.OUTER_LEFT : StairsShape.OUTER_RIGHT;
+                return frontFacing == direction.m_122428_() ? StairsShape.OUTER_LEFT : StairsShape.OUTER_RIGHT;
             }
         }
 
-        BlockState blockstate1 = worldIn.m_8055_(pos.m_121945_(direction.m_122424_()));
-        if (isBlockStairs(blockstate1)) {
-            Direction direction2 = blockstate1.m_61143_(FACING);
-            if (direction2.m_122434_() != direction.m_122434_()) {
-                return direction2 == direction.m_122428_() ? StairsShape.INNER_LEFT : StairsShape.INNER_RIGHT;
+        BlockState backState = worldIn.m_8055_(pos.m_121945_(direction.m_122424_()));
+        if (isSideWalk(backState)) {
+            Direction backFacing = backState.m_61143_(FACING);
+            if (backFacing.m_122434_() != direction.m_122434_()) {
+                return backFacing == direction.m_122428_() ? StairsShape.INNER_LEFT : StairsShape.INNER_RIGHT;
             }
         }
 
@@ -189,7 +187,7 @@ public class SideWalk extends Block
      * This is a class test, so SideWalk and SideWalkSignRod never connect to each other, since
      * neither extends the other.
      */
-    public static boolean isBlockStairs(BlockState state) {
+    public static boolean isSideWalk(BlockState state) {
         return state.m_60734_() instanceof SideWalk;
     }
 

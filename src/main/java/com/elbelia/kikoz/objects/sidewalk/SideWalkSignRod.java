@@ -151,10 +151,8 @@ public class SideWalkSignRod extends Block
      * Neighbours update themselves afterwards through m_7417_.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockPos blockpos = context.m_8083_();
-        Direction horizontalDirection = context.m_8125_();
-        BlockState blockstate = this.m_49966_().m_61124_(FACING, horizontalDirection);
-        return blockstate.m_61124_(SHAPE, getShapeProperty(blockstate, context.m_43725_(), blockpos));
+        BlockState blockstate = this.m_49966_().m_61124_(FACING, context.m_8125_());
+        return blockstate.m_61124_(SHAPE, getShapeProperty(blockstate, context.m_43725_(), context.m_8083_()));
     }
 
     /**
@@ -163,23 +161,23 @@ public class SideWalkSignRod extends Block
      */
     private static StairsShape getShapeProperty(BlockState state, BlockGetter worldIn, BlockPos pos) {
         Direction direction = state.m_61143_(FACING);
-        BlockState blockstate = worldIn.m_8055_(pos.m_121945_(direction));
+        BlockState frontState = worldIn.m_8055_(pos.m_121945_(direction));
         // The front neighbour takes priority, so an outer corner is chosen when both the front and
         // back could connect.
-        if (isBlockStairs(blockstate)) {
-            Direction direction1 = blockstate.m_61143_(FACING);
-            if (direction1.m_122434_() != direction.m_122434_()) {
+        if (isSideWalkSignRod(frontState)) {
+            Direction frontFacing = frontState.m_61143_(FACING);
+            if (frontFacing.m_122434_() != direction.m_122434_()) {
                 // Of the two perpendicular facings, the one equal to m_122428_ of ours is LEFT,
                 // and the other is RIGHT.
-                return direction1 == direction.m_122428_() ? StairsShape.OUTER_LEFT : StairsShape.OUTER_RIGHT;
+                return frontFacing == direction.m_122428_() ? StairsShape.OUTER_LEFT : StairsShape.OUTER_RIGHT;
             }
         }
 
-        BlockState blockstate1 = worldIn.m_8055_(pos.m_121945_(direction.m_122424_()));
-        if (isBlockStairs(blockstate1)) {
-            Direction direction2 = blockstate1.m_61143_(FACING);
-            if (direction2.m_122434_() != direction.m_122434_()) {
-                return direction2 == direction.m_122428_() ? StairsShape.INNER_LEFT : StairsShape.INNER_RIGHT;
+        BlockState backState = worldIn.m_8055_(pos.m_121945_(direction.m_122424_()));
+        if (isSideWalkSignRod(backState)) {
+            Direction backFacing = backState.m_61143_(FACING);
+            if (backFacing.m_122434_() != direction.m_122434_()) {
+                return backFacing == direction.m_122428_() ? StairsShape.INNER_LEFT : StairsShape.INNER_RIGHT;
             }
         }
 
@@ -190,7 +188,7 @@ public class SideWalkSignRod extends Block
      * This is a class test, so rod slabs connect only to rod slabs, never to plain SideWalk
      * blocks.
      */
-    public static boolean isBlockStairs(BlockState state) {
+    public static boolean isSideWalkSignRod(BlockState state) {
         return state.m_60734_() instanceof SideWalkSignRod;
     }
 
