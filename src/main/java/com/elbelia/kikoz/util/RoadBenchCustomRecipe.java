@@ -69,7 +69,6 @@ public class RoadBenchCustomRecipe implements Recipe<Container> {
         return true;
     }
 
-    // Do the ingredient matching here:
     @Override
     public boolean m_5818_(Container container, Level level) {
         return this.ing.test(container.m_8020_(0));
@@ -86,7 +85,6 @@ public class RoadBenchCustomRecipe implements Recipe<Container> {
             // Parse the result item stack from json:
             ItemStack result = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json,"result"));
 
-            // parse and assemble the recipe json into the objects described above, then return your recipe object:
             return new RoadBenchCustomRecipe(id, ingredient, result);
         }
 
